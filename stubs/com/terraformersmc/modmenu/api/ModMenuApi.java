@@ -1,0 +1,7 @@
+// Plain stand-in for Mod Menu's ModMenuApi.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi
+{
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}

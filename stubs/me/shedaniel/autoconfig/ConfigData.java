@@ -1,0 +1,6 @@
+// Plain stand-in for AutoConfig's ConfigData.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData
+{
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Fabric Loader's @Environment.
+package net.fabricmc.api;
+
+public @interface Environment
+{
+    EnvType value();
+}
