@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class ModMenuConfig implements ModMenuApi
@@ -16,6 +15,6 @@ public class ModMenuConfig implements ModMenuApi
     public ConfigScreenFactory<?> getModConfigScreenFactory()
     {
         // The config screen is built afresh from the supplier each time Mod Menu opens it.
-        return parent -> (class_437) AutoConfig.getConfigScreen(ODConfig.class, parent).get();
+        return parent -> AutoConfig.getConfigScreen(ODConfig.class, parent).get();
     }
 }
